@@ -1,4 +1,4 @@
-// Stand-in for the platform SDK; the server that checks the app key is not here, so it always refuses.
+// Stand-in for the 233 platform SDK: its key server isn't here, so it always refuses.
 package a.b.a.a.a;
 public class a_2 {
     public static void a(android.content.Context context, String appKey, a.b.a.a.a.b.a_2 callback) {

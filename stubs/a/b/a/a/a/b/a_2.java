@@ -1,3 +1,3 @@
-// Stand-in for the platform SDK's result callback.
+// Stand-in for the 233 SDK's callback.
 package a.b.a.a.a.b;
 public interface a_2 { void a(String status); }
