@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript;
 
-import a.c.a.c_2;
-import a.c.b.a_2;
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.commonsdk.UMConfigure;
 
 import android.app.Application;
 import android.util.Log;
@@ -16,9 +16,9 @@ public class CocosApplication extends Application{
         // Runs once per process, before any activity starts.
         super.onCreate();
         //激活sdk初始化
-        a_2.a(this, "YOUR_APP_KEY", "233", 1, "");
+        UMConfigure.init(this, "YOUR_APP_KEY", "233", 1, "");
         //设置模式
-        c_2.a(c_2.a_2.AUTO);
+        MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
         //233sdk初始化
         a.b.a.a.a.a_2.a(this,getString(R.string.app_key_233) , new a.b.a.a.a.b.a_2() {
             // Any status other than "success" or "verification failed" is only logged raw; startup
