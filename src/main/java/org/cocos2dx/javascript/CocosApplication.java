@@ -16,7 +16,7 @@ public class CocosApplication extends Application{
         // Runs once per process, before any activity starts.
         super.onCreate();
         //激活sdk初始化
-        UMConfigure.init(this, "YOUR_APP_KEY", "233", 1, "");
+        UMConfigure.init(this, "YOUR_APP_KEY", "233", UMConfigure.DEVICE_TYPE_PHONE, "");
         //设置模式
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
         //233sdk初始化
